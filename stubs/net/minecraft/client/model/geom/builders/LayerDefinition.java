@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 and Forge: not the game.
+package net.minecraft.client.model.geom.builders;
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+}

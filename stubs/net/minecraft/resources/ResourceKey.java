@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.19.2 and Forge: not the game.
+package net.minecraft.resources;
+public final class ResourceKey<T> {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 and Forge: not the game.
+package net.minecraft.world.item;
+public enum UseAnim {
+	NONE, EAT, BOW
+}

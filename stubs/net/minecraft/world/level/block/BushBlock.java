@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 and Forge: not the game.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}
