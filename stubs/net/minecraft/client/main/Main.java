@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
-// The host: loads the mod from the folder of its mods.toml as Forge does on a client, then runs a short example.
+// The host: loads the mod as Forge does on a client, then runs a short example.
 public class Main {
 	public static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();

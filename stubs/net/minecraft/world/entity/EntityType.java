@@ -23,11 +23,11 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			builder.type.category = category;
-			return builder;
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<T>().with(factory, category); }
+		private Builder<T> with(EntityFactory<T> factory, MobCategory category) {
+			type.factory = factory;
+			type.category = category;
+			return this;
 		}
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			type.customClientFactory = factory;

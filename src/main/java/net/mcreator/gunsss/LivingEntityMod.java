@@ -13,7 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("living_entity")
 public class LivingEntityMod {
 	public LivingEntityMod() {
-		// The tab comes first: items read it when they are built.
 		LivingEntityModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LivingEntityModSounds.REGISTRY.register(bus);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.gunsss.entity.RifleEntity;
 import net.mcreator.gunsss.init.*;
+import net.mcreator.gunsss.procedures.RifleRangedItemUsedProcedure;
 import net.mcreator.gunsss.world.features.plants.CursedPlantFeature;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.*;
@@ -55,6 +56,8 @@ class LivingEntityModTest {
 		RifleEntity shot = (RifleEntity) overworld.entities.get(0);
 		assertEquals(-2, shot.m_20184_().f_82479_, 1e-9);
 		assertInstanceOf(Player.class, shot.m_37282_());
+		RifleRangedItemUsedProcedure.execute(null, shot.m_7846_());
+		RifleRangedItemUsedProcedure.execute(LivingEntityModEntities.INFECTER.get().m_20615_(overworld), shot.m_7846_());
 	}
 
 	@Test

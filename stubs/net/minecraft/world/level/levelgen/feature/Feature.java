@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class Feature<FC> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
-		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) { return true; }
 	};
 	public Feature(Object codec) {}

@@ -4,6 +4,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Object codec) { super(codec); }
 	// No terrain is built.
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) { return true; }
 }
