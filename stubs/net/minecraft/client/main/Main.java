@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -62,8 +63,8 @@ public class Main {
 		System.out.println("fired " + overworld.entities.get(0).getClass().getSimpleName() + " playing " + overworld.sounds + ", rifle cooling down: " + player.m_36335_().m_41519_(rifle)
 				+ "; bannanas left after eating one: " + bannanas.m_41613_() + ", apple in the inventory: " + (player.m_150109_().f_35974_.get(0).m_41720_() == Items.f_42410_));
 		for (Item item : ITEMS.getValues())
-			if (item instanceof ForgeSpawnEggItem egg)
-				System.out.println("egg spawned " + egg.m_43228_(null).m_20592_(overworld, null, player, null, MobSpawnType.SPAWN_EGG, true, false).getClass().getSimpleName());
+			if (item instanceof ForgeSpawnEggItem egg && egg.m_43228_(null).m_20592_(overworld, null, player, null, MobSpawnType.SPAWN_EGG, true, false) instanceof Mob mob)
+				System.out.println("egg spawned " + mob.getClass().getSimpleName() + ", max health " + mob.m_21133_(Attributes.f_22276_));
 		RENDERERS.forEach((type, provider) -> {
 			if (provider.m_174009_(new EntityRendererProvider.Context()) instanceof HumanoidMobRenderer renderer)
 				System.out.println(renderer.getClass().getSimpleName() + " draws " + renderer.m_5478_(type.m_20615_(overworld)));
