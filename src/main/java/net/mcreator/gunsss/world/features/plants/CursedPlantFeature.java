@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -35,7 +34,7 @@ public class CursedPlantFeature extends RandomPatchFeature {
 		FEATURE = new CursedPlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("living_entity:cursed_plant", FEATURE, FeatureUtils
 				.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider
-						.m_191382_((Block) LivingEntityModBlocks.CURSED_PLANT.get())), List.of(), 64));
+						.m_191382_(LivingEntityModBlocks.CURSED_PLANT.get())), List.of(), 64));
 		// Placement modifiers apply in list order, so the biome filter checks positions only after
 		// count, rarity and spread have run.
 		PLACED_FEATURE = PlacementUtils.m_206509_("living_entity:cursed_plant", CONFIGURED_FEATURE,
